@@ -75,7 +75,7 @@ public class minecraft {
 	}
 
 	public static class class_1661 extends ArrayList<class_1799> {
-		int room = 36;
+		int room;
 
 		public boolean method_7394(class_1799 stack) {
 			return size() < room && add(stack);
